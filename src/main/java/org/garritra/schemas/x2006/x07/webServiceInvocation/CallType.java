@@ -15,7 +15,7 @@ public interface CallType extends XmlObject
      * The schema type of this interface
      */
     
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CallTypeClassHelper.callTypeClass == null ? (CallTypeClassHelper.callTypeClass = CallTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.CallType")) : CallTypeClassHelper.callTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("calltype62dctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CallTypeClassHelper.callTypeClass == null ? (CallTypeClassHelper.callTypeClass = CallTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.CallType")) : CallTypeClassHelper.callTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("calltypee024type");
     
     /**
      * Gets array of all "input" elements
@@ -133,7 +133,7 @@ public interface CallType extends XmlObject
          * because Class.forName takes the binary name of a nested type. This reads the same type
          * system as CallType.type, so both types must ship with it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CallTypeClassHelper.callTypeInputClass == null ? (CallTypeClassHelper.callTypeInputClass = CallTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.CallType$Input")) : CallTypeClassHelper.callTypeInputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("input5506elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CallTypeClassHelper.callTypeInputClass == null ? (CallTypeClassHelper.callTypeInputClass = CallTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.CallType$Input")) : CallTypeClassHelper.callTypeInputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("input333aelemtype");
         
         /**
          * Gets the "value" attribute

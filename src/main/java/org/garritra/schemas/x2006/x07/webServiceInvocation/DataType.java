@@ -15,7 +15,7 @@ public interface DataType extends XmlObject
      * The schema type of this interface
      */
     
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataTypeClassHelper.dataTypeClass == null ? (DataTypeClassHelper.dataTypeClass = DataTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.DataType")) : DataTypeClassHelper.dataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("datatypefe28type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataTypeClassHelper.dataTypeClass == null ? (DataTypeClassHelper.dataTypeClass = DataTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.DataType")) : DataTypeClassHelper.dataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("datatypeae58type");
     
     /**
      * Gets the "name" attribute
@@ -87,7 +87,7 @@ public interface DataType extends XmlObject
          * and cached in DataTypeClassHelper. It shares DataType's type system, so both must ship
          * together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataTypeClassHelper.dataTypeTypeClass == null ? (DataTypeClassHelper.dataTypeTypeClass = DataTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.DataType$Type")) : DataTypeClassHelper.dataTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("typeee8eattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataTypeClassHelper.dataTypeTypeClass == null ? (DataTypeClassHelper.dataTypeTypeClass = DataTypeClassHelper.classForName("org.garritra.schemas.x2006.x07.webServiceInvocation.DataType$Type")) : DataTypeClassHelper.dataTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("typecab2attrtype");
         
         /**
          * Returns the enumeration value

@@ -31,7 +31,7 @@ public interface WebServiceInvocationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     WebServiceInvocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95")
-                    .resolveHandle("webserviceinvocatione9e5doctype");
+                    .resolveHandle("webserviceinvocation3a3bdoctype");
 
         /**
          * Gets the "webServiceInvocation" element
@@ -253,7 +253,7 @@ public interface WebServiceInvocationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         WebServiceInvocationDocument.WebServiceInvocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95")
-                        .resolveHandle("webserviceinvocationb558elemtype");
+                        .resolveHandle("webserviceinvocationdd28elemtype");
 
                 /**
                  * Gets array of all "ParameterSweepVariable" elements
@@ -383,7 +383,7 @@ public interface WebServiceInvocationDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(
                                 WebServiceInvocationDocument.WebServiceInvocation.CallSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95")
-                                .resolveHandle("callsequence1a13elemtype");
+                                .resolveHandle("callsequence0fcdelemtype");
 
                         /**
                          * Gets array of all "Call" elements
@@ -468,7 +468,7 @@ public interface WebServiceInvocationDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(
                                     WebServiceInvocationDocument.WebServiceInvocation.ObjectReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95")
-                                    .resolveHandle("objectreference4270elemtype");
+                                    .resolveHandle("objectreferencef310elemtype");
 
                             /**
                              * Gets the "file" attribute

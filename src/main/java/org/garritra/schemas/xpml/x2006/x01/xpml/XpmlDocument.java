@@ -30,7 +30,7 @@ public interface XpmlDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.xpmlDocumentClass == null ? ClassLiterals.xpmlDocumentClass = ClassLiterals.classForName("org.garritra.schemas.xpml.x2006.x01.xpml.XpmlDocument") : ClassLiterals.xpmlDocumentClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("xpmlcb15doctype");
+                "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("xpml40cbdoctype");
     
     /**
      * Gets the "xpml" element
@@ -60,7 +60,7 @@ public interface XpmlDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Xpml.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("xpmle2c8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("xpml1f78elemtype");
         
         /**
          * Gets the "description" element
@@ -316,7 +316,7 @@ public interface XpmlDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PostProcess.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("postprocessc3cdelemtype");
+                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("postprocess5f13elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -355,7 +355,7 @@ public interface XpmlDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("taska807elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("task0219elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -389,7 +389,7 @@ public interface XpmlDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PreProcess.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("preprocessb0e0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("preprocess1460elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -423,7 +423,7 @@ public interface XpmlDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(JobRequirements.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("jobrequirements240celemtype");
+                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("jobrequirements0951elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -459,7 +459,7 @@ public interface XpmlDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("parameterfb93elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("parameter200delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -498,7 +498,7 @@ public interface XpmlDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LocalInputDirectory.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("localinputdirectoryf00eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("localinputdirectorybaf2elemtype");
             
             /**
              * Gets the simple content value
@@ -552,7 +552,7 @@ public interface XpmlDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qos.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("qosd7a7elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE0DF4888820AE5729D1CA0018966DB95").resolveHandle("qosc679elemtype");
             
             /**
              * A factory class with static methods for creating instances

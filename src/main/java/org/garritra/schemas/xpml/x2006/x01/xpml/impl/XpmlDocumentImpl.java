@@ -638,10 +638,6 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
                 super(sType, true);
             }
 
-            protected LocalInputDirectoryImpl(SchemaType sType, boolean b) {
-                super(sType, b);
-            }
-
             /**
              * Gets the simple content value
              */

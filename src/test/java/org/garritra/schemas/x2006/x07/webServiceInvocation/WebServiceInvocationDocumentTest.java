@@ -159,7 +159,7 @@ public class WebServiceInvocationDocumentTest
     }
 
     @Test
-    public void indexPastTheEndThrows()
+    public void indexOutsideTheArrayThrows()
     {
         WebServiceInvocationDocument.WebServiceInvocation wsi = newDocument().getWebServiceInvocation();
         WebServiceInvocationDocument.WebServiceInvocation.CallSequence sequence = wsi.getCallSequence();
@@ -168,6 +168,17 @@ public class WebServiceInvocationDocumentTest
         assertThrows(IndexOutOfBoundsException.class, () -> sequence.setCallArray(2, CallType.Factory.newInstance()));
         assertThrows(IndexOutOfBoundsException.class, () -> sequence.getCallArray(0).getInputArray(2));
         assertThrows(IndexOutOfBoundsException.class, () -> sequence.getCallArray(1).setInputArray(0, CallType.Input.Factory.newInstance()));
+
+        assertThrows(IndexOutOfBoundsException.class, () -> wsi.getParameterSweepVariableArray(-1));
+        assertThrows(IndexOutOfBoundsException.class,
+            () -> wsi.setParameterSweepVariableArray(-1, wsi.getParameterSweepVariableArray(1)));
+        assertThrows(IndexOutOfBoundsException.class, () -> sequence.getCallArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> sequence.setCallArray(-1, sequence.getCallArray(1)));
+        assertThrows(IndexOutOfBoundsException.class, () -> sequence.getCallArray(0).getInputArray(-1));
+        assertThrows(IndexOutOfBoundsException.class,
+            () -> sequence.getCallArray(0).setInputArray(-1, sequence.getCallArray(0).getInputArray(1)));
+        assertEquals("add", sequence.getCallArray(0).getOperation());
+        assertEquals("2", sequence.getCallArray(0).getInputArray(0).getValue());
     }
 
     @Test

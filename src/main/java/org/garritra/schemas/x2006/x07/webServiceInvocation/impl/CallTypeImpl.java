@@ -56,9 +56,9 @@ public class CallTypeImpl extends XmlComplexContentImpl implements org.garritra.
             org.garritra.schemas.x2006.x07.webServiceInvocation.CallType.Input target = null;
             // Index i counts only Input children, in document order. An index at or past
             // sizeOfInputArray gets null from the store, which is turned into
-            // IndexOutOfBoundsException.
+            // IndexOutOfBoundsException; so is a negative index, which the store reads as 0.
             target = (org.garritra.schemas.x2006.x07.webServiceInvocation.CallType.Input)get_store().find_element_user(INPUT_QNAME, i);
-            if (target == null) {
+            if (target == null || i < 0) {
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -99,7 +99,7 @@ public class CallTypeImpl extends XmlComplexContentImpl implements org.garritra.
             // This only overwrites an existing element and never creates one, unlike setOutput. So
             // i must already be below sizeOfInputArray.
             target = (org.garritra.schemas.x2006.x07.webServiceInvocation.CallType.Input)get_store().find_element_user(INPUT_QNAME, i);
-            if (target == null) {
+            if (target == null || i < 0) {
                 throw new IndexOutOfBoundsException();
             }
             target.set(input);

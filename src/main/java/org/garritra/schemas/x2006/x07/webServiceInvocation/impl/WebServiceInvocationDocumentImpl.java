@@ -121,7 +121,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 // A missing index is reported by the store as null, which becomes
                 // IndexOutOfBoundsException, so with 3 elements only indexes 0 to 2 succeed.
                 target = (ParameterType) get_store().find_element_user(PARAMETERSWEEPVARIABLE$0, i);
-                if (target == null) {
+                if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -160,7 +160,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 // The setter only replaces an element that already exists; it never grows the
                 // list, so an index equal to the current size also throws.
                 target = (ParameterType) get_store().find_element_user(PARAMETERSWEEPVARIABLE$0, i);
-                if (target == null) {
+                if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
                 target.set(parameterSweepVariable);
@@ -437,7 +437,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     // As with the sweep variables, a missing position becomes
                     // IndexOutOfBoundsException instead of a null result.
                     target = (CallType) get_store().find_element_user(CALL$0, i);
-                    if (target == null) {
+                    if (target == null || i < 0) {
                         throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -474,7 +474,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     CallType target = null;
                     target = (CallType) get_store().find_element_user(CALL$0, i);
-                    if (target == null) {
+                    if (target == null || i < 0) {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(call);

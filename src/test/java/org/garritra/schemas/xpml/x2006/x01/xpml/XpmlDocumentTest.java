@@ -158,11 +158,14 @@ public class XpmlDocumentTest
     }
 
     @Test
-    public void parameterIndexPastTheEndThrows()
+    public void parameterIndexOutsideTheArrayThrows()
     {
         XpmlDocument.Xpml xpml = newDocument(true).getXpml();
         assertThrows(IndexOutOfBoundsException.class, () -> xpml.getParameterArray(1));
         assertThrows(IndexOutOfBoundsException.class,
             () -> xpml.setParameterArray(1, XpmlDocument.Xpml.Parameter.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> xpml.getParameterArray(-1));
+        assertThrows(IndexOutOfBoundsException.class,
+            () -> xpml.setParameterArray(-1, XpmlDocument.Xpml.Parameter.Factory.newInstance()));
     }
 }

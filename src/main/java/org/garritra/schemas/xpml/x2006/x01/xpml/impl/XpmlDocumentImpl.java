@@ -311,7 +311,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
                 check_orphaned();
                 Parameter target = null;
                 target = (Parameter) get_store().find_element_user(PARAMETER$6, i);
-                if (target == null) {
+                if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -346,7 +346,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
                 check_orphaned();
                 Parameter target = null;
                 target = (Parameter) get_store().find_element_user(PARAMETER$6, i);
-                if (target == null) {
+                if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
                 target.set(parameter);

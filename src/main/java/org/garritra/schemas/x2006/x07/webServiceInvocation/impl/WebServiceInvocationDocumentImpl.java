@@ -19,7 +19,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
      * Lookups match both namespace and local name, so this URI must match the schema exactly or
      * every find returns nothing.
      */
-    private static final QName WEBSERVICEINVOCATION$0 = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "WebServiceInvocation");
+    private static final QName WEBSERVICEINVOCATION_QNAME = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "WebServiceInvocation");
 
     public WebServiceInvocationDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             // reference cannot read or write a node that is gone.
             check_orphaned();
             WebServiceInvocationDocument.WebServiceInvocation target = null;
-            target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().find_element_user(WEBSERVICEINVOCATION$0, 0);
+            target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().find_element_user(WEBSERVICEINVOCATION_QNAME, 0);
             // An absent root element is reported as null rather than by an exception.
             if (target == null) {
                 return null;
@@ -52,9 +52,9 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             WebServiceInvocationDocument.WebServiceInvocation target = null;
-            target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().find_element_user(WEBSERVICEINVOCATION$0, 0);
+            target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().find_element_user(WEBSERVICEINVOCATION_QNAME, 0);
             if (target == null) {
-                target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().add_element_user(WEBSERVICEINVOCATION$0);
+                target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().add_element_user(WEBSERVICEINVOCATION_QNAME);
             }
             // The first existing element is overwritten in place, so repeated calls never create a
             // second root element; one is added only when none exists yet.
@@ -71,7 +71,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             WebServiceInvocationDocument.WebServiceInvocation target = null;
             // This appends without checking for an existing element, so a second call leaves two
             // root elements, and the getter still returns only the first.
-            target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().add_element_user(WEBSERVICEINVOCATION$0);
+            target = (WebServiceInvocationDocument.WebServiceInvocation) get_store().add_element_user(WEBSERVICEINVOCATION_QNAME);
             return target;
         }
     }
@@ -86,9 +86,9 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
          * These three QNames share the namespace of the root element; the getters and setters
          * depend on that namespace matching the instance document.
          */
-        private static final QName PARAMETERSWEEPVARIABLE$0 = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "ParameterSweepVariable");
-        private static final QName OBJECTREFERENCE$2 = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "ObjectReference");
-        private static final QName CALLSEQUENCE$4 = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "CallSequence");
+        private static final QName PARAMETERSWEEPVARIABLE_QNAME = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "ParameterSweepVariable");
+        private static final QName OBJECTREFERENCE_QNAME = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "ObjectReference");
+        private static final QName CALLSEQUENCE_QNAME = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "CallSequence");
 
         public WebServiceInvocationImpl(SchemaType sType) {
             super(sType);
@@ -104,7 +104,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 // removing elements later does not change it, and an absent element yields a
                 // zero-length array rather than null.
                 java.util.List targetList = new java.util.ArrayList();
-                get_store().find_all_element_users(PARAMETERSWEEPVARIABLE$0, targetList);
+                get_store().find_all_element_users(PARAMETERSWEEPVARIABLE_QNAME, targetList);
                 ParameterType[] result = new ParameterType[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -120,7 +120,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 ParameterType target = null;
                 // A missing index is reported by the store as null, which becomes
                 // IndexOutOfBoundsException, so with 3 elements only indexes 0 to 2 succeed.
-                target = (ParameterType) get_store().find_element_user(PARAMETERSWEEPVARIABLE$0, i);
+                target = (ParameterType) get_store().find_element_user(PARAMETERSWEEPVARIABLE_QNAME, i);
                 if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -134,7 +134,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
         public int sizeOfParameterSweepVariableArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(PARAMETERSWEEPVARIABLE$0);
+                return get_store().count_elements(PARAMETERSWEEPVARIABLE_QNAME);
             }
         }
 
@@ -146,7 +146,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 // This replaces the whole run of ParameterSweepVariable elements with the given
                 // array, so the element count afterwards follows the array length.
-                arraySetterHelper(parameterSweepVariableArray, PARAMETERSWEEPVARIABLE$0);
+                arraySetterHelper(parameterSweepVariableArray, PARAMETERSWEEPVARIABLE_QNAME);
             }
         }
 
@@ -159,7 +159,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 ParameterType target = null;
                 // The setter only replaces an element that already exists; it never grows the
                 // list, so an index equal to the current size also throws.
-                target = (ParameterType) get_store().find_element_user(PARAMETERSWEEPVARIABLE$0, i);
+                target = (ParameterType) get_store().find_element_user(PARAMETERSWEEPVARIABLE_QNAME, i);
                 if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -177,7 +177,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 // The new element takes position i and pushes the former i-th and later elements
                 // one place back; an index of 2 in a list of 3 makes the old third element the
                 // fourth.
-                target = (ParameterType) get_store().insert_element_user(PARAMETERSWEEPVARIABLE$0, i);
+                target = (ParameterType) get_store().insert_element_user(PARAMETERSWEEPVARIABLE_QNAME, i);
                 return target;
             }
         }
@@ -189,7 +189,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 check_orphaned();
                 ParameterType target = null;
-                target = (ParameterType) get_store().add_element_user(PARAMETERSWEEPVARIABLE$0);
+                target = (ParameterType) get_store().add_element_user(PARAMETERSWEEPVARIABLE_QNAME);
                 return target;
             }
         }
@@ -200,7 +200,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
         public void removeParameterSweepVariable(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(PARAMETERSWEEPVARIABLE$0, i);
+                get_store().remove_element(PARAMETERSWEEPVARIABLE_QNAME, i);
             }
         }
 
@@ -211,7 +211,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 check_orphaned();
                 ObjectReference target = null;
-                target = (ObjectReference) get_store().find_element_user(OBJECTREFERENCE$2, 0);
+                target = (ObjectReference) get_store().find_element_user(OBJECTREFERENCE_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -227,7 +227,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 // Presence is a count test, so the result stays true while at least one
                 // ObjectReference exists, including duplicates made by addNewObjectReference.
-                return get_store().count_elements(OBJECTREFERENCE$2) != 0;
+                return get_store().count_elements(OBJECTREFERENCE_QNAME) != 0;
             }
         }
 
@@ -238,9 +238,9 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 check_orphaned();
                 ObjectReference target = null;
-                target = (ObjectReference) get_store().find_element_user(OBJECTREFERENCE$2, 0);
+                target = (ObjectReference) get_store().find_element_user(OBJECTREFERENCE_QNAME, 0);
                 if (target == null) {
-                    target = (ObjectReference) get_store().add_element_user(OBJECTREFERENCE$2);
+                    target = (ObjectReference) get_store().add_element_user(OBJECTREFERENCE_QNAME);
                 }
                 // Find-or-add keeps at most one ObjectReference managed by this setter; the value
                 // passed in is copied into the existing element.
@@ -257,7 +257,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 ObjectReference target = null;
                 // This appends even when an ObjectReference already exists; the getter and setter
                 // then keep working on index 0 and ignore the newer one.
-                target = (ObjectReference) get_store().add_element_user(OBJECTREFERENCE$2);
+                target = (ObjectReference) get_store().add_element_user(OBJECTREFERENCE_QNAME);
                 return target;
             }
         }
@@ -270,7 +270,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 // Only the first ObjectReference is removed; any others added earlier stay in
                 // place.
-                get_store().remove_element(OBJECTREFERENCE$2, 0);
+                get_store().remove_element(OBJECTREFERENCE_QNAME, 0);
             }
         }
 
@@ -281,7 +281,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 check_orphaned();
                 CallSequence target = null;
-                target = (CallSequence) get_store().find_element_user(CALLSEQUENCE$4, 0);
+                target = (CallSequence) get_store().find_element_user(CALLSEQUENCE_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -296,9 +296,9 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 check_orphaned();
                 CallSequence target = null;
-                target = (CallSequence) get_store().find_element_user(CALLSEQUENCE$4, 0);
+                target = (CallSequence) get_store().find_element_user(CALLSEQUENCE_QNAME, 0);
                 if (target == null) {
-                    target = (CallSequence) get_store().add_element_user(CALLSEQUENCE$4);
+                    target = (CallSequence) get_store().add_element_user(CALLSEQUENCE_QNAME);
                 }
                 target.set(callSequence);
             }
@@ -313,7 +313,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 CallSequence target = null;
                 // Like the other add methods, this appends unconditionally, so a second call
                 // yields two CallSequence elements and the getter returns only the first.
-                target = (CallSequence) get_store().add_element_user(CALLSEQUENCE$4);
+                target = (CallSequence) get_store().add_element_user(CALLSEQUENCE_QNAME);
                 return target;
             }
         }
@@ -328,7 +328,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
              * The empty namespace means the attribute is unqualified, written as file="..." with
              * no prefix.
              */
-            private static final QName FILE$0 = new QName("", "file");
+            private static final QName FILE_QNAME = new QName("", "file");
 
             public ObjectReferenceImpl(SchemaType sType) {
                 super(sType);
@@ -341,7 +341,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(FILE$0);
+                    target = (SimpleValue) get_store().find_attribute_user(FILE_QNAME);
                     // An absent attribute yields null, which is distinct from an attribute holding
                     // an empty string.
                     if (target == null) {
@@ -360,7 +360,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     XmlString target = null;
                     // Unlike getFile, this returns the typed node itself and gives null when the
                     // attribute is missing.
-                    target = (XmlString) get_store().find_attribute_user(FILE$0);
+                    target = (XmlString) get_store().find_attribute_user(FILE_QNAME);
                     return target;
                 }
             }
@@ -372,11 +372,11 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(FILE$0);
+                    target = (SimpleValue) get_store().find_attribute_user(FILE_QNAME);
                     if (target == null) {
                         // The attribute is created on first use, so a later getFile returns the
                         // stored text instead of null.
-                        target = (SimpleValue) get_store().add_attribute_user(FILE$0);
+                        target = (SimpleValue) get_store().add_attribute_user(FILE_QNAME);
                     }
                     target.setStringValue(file);
                 }
@@ -389,9 +389,9 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
-                    target = (XmlString) get_store().find_attribute_user(FILE$0);
+                    target = (XmlString) get_store().find_attribute_user(FILE_QNAME);
                     if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(FILE$0);
+                        target = (XmlString) get_store().add_attribute_user(FILE_QNAME);
                     }
                     // The whole typed value is copied into the attribute node, not only its text.
                     target.set(file);
@@ -405,7 +405,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
          * This is a complex type.
          */
         public static class CallSequenceImpl extends XmlComplexContentImpl implements CallSequence {
-            private static final QName CALL$0 = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "Call");
+            private static final QName CALL_QNAME = new QName("http://schemas.garritra.org/2006/07/WebServiceInvocation", "Call");
 
             public CallSequenceImpl(SchemaType sType) {
                 super(sType);
@@ -420,7 +420,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     java.util.List targetList = new java.util.ArrayList();
                     // The calls are returned in document order, the same order the indexed
                     // accessors use.
-                    get_store().find_all_element_users(CALL$0, targetList);
+                    get_store().find_all_element_users(CALL_QNAME, targetList);
                     CallType[] result = new CallType[targetList.size()];
                     targetList.toArray(result);
                     return result;
@@ -436,7 +436,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     CallType target = null;
                     // As with the sweep variables, a missing position becomes
                     // IndexOutOfBoundsException instead of a null result.
-                    target = (CallType) get_store().find_element_user(CALL$0, i);
+                    target = (CallType) get_store().find_element_user(CALL_QNAME, i);
                     if (target == null || i < 0) {
                         throw new IndexOutOfBoundsException();
                     }
@@ -450,7 +450,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
             public int sizeOfCallArray() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    return get_store().count_elements(CALL$0);
+                    return get_store().count_elements(CALL_QNAME);
                 }
             }
 
@@ -462,7 +462,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     // The whole sequence of Call elements is replaced by the array contents, so an
                     // empty array leaves no calls.
-                    arraySetterHelper(callArray, CALL$0);
+                    arraySetterHelper(callArray, CALL_QNAME);
                 }
             }
 
@@ -473,7 +473,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor()) {
                     check_orphaned();
                     CallType target = null;
-                    target = (CallType) get_store().find_element_user(CALL$0, i);
+                    target = (CallType) get_store().find_element_user(CALL_QNAME, i);
                     if (target == null || i < 0) {
                         throw new IndexOutOfBoundsException();
                     }
@@ -490,7 +490,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     CallType target = null;
                     // Later calls shift back by one position, which changes the index of every
                     // call after i.
-                    target = (CallType) get_store().insert_element_user(CALL$0, i);
+                    target = (CallType) get_store().insert_element_user(CALL_QNAME, i);
                     return target;
                 }
             }
@@ -502,7 +502,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor()) {
                     check_orphaned();
                     CallType target = null;
-                    target = (CallType) get_store().add_element_user(CALL$0);
+                    target = (CallType) get_store().add_element_user(CALL_QNAME);
                     return target;
                 }
             }
@@ -515,7 +515,7 @@ public class WebServiceInvocationDocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     // Removing a call shifts every later call forward by one, so indexes saved
                     // before the removal point at a different call afterwards.
-                    get_store().remove_element(CALL$0, i);
+                    get_store().remove_element(CALL_QNAME, i);
                 }
             }
         }

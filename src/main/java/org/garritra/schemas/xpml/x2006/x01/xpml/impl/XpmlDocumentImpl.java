@@ -18,7 +18,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
      * Lookups match both namespace and local name, so this URI must match xpml.xsd's target
      * namespace exactly or every find returns nothing.
      */
-    private static final QName XPML$0 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "xpml");
+    private static final QName XPML_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "xpml");
 
     public XpmlDocumentImpl(SchemaType sType) {
         super(sType);
@@ -31,7 +31,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         synchronized (monitor()) {
             check_orphaned();
             XpmlDocument.Xpml target = null;
-            target = (XpmlDocument.Xpml) get_store().find_element_user(XPML$0, 0);
+            target = (XpmlDocument.Xpml) get_store().find_element_user(XPML_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -46,9 +46,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         synchronized (monitor()) {
             check_orphaned();
             XpmlDocument.Xpml target = null;
-            target = (XpmlDocument.Xpml) get_store().find_element_user(XPML$0, 0);
+            target = (XpmlDocument.Xpml) get_store().find_element_user(XPML_QNAME, 0);
             if (target == null) {
-                target = (XpmlDocument.Xpml) get_store().add_element_user(XPML$0);
+                target = (XpmlDocument.Xpml) get_store().add_element_user(XPML_QNAME);
             }
             target.set(xpml);
         }
@@ -61,7 +61,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         synchronized (monitor()) {
             check_orphaned();
             XpmlDocument.Xpml target = null;
-            target = (XpmlDocument.Xpml) get_store().add_element_user(XPML$0);
+            target = (XpmlDocument.Xpml) get_store().add_element_user(XPML_QNAME);
             return target;
         }
     }
@@ -75,14 +75,14 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         /**
          * The child elements are qualified, so each name carries the xpml namespace.
          */
-        private static final QName DESCRIPTION$0 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "description");
-        private static final QName QOS$2 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "qos");
-        private static final QName LOCALINPUTDIRECTORY$4 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "localInputDirectory");
-        private static final QName PARAMETER$6 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "parameter");
-        private static final QName JOBREQUIREMENTS$8 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "jobRequirements");
-        private static final QName PREPROCESS$10 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "preProcess");
-        private static final QName TASK$12 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "task");
-        private static final QName POSTPROCESS$14 = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "postProcess");
+        private static final QName DESCRIPTION_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "description");
+        private static final QName QOS_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "qos");
+        private static final QName LOCALINPUTDIRECTORY_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "localInputDirectory");
+        private static final QName PARAMETER_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "parameter");
+        private static final QName JOBREQUIREMENTS_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "jobRequirements");
+        private static final QName PREPROCESS_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "preProcess");
+        private static final QName TASK_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "task");
+        private static final QName POSTPROCESS_QNAME = new QName("http://schemas.garritra.org/xpml/2006/01/xpml", "postProcess");
 
         public XpmlImpl(SchemaType sType) {
             super(sType);
@@ -95,7 +95,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
+                target = (SimpleValue) get_store().find_element_user(DESCRIPTION_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -110,7 +110,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                target = (XmlString) get_store().find_element_user(DESCRIPTION_QNAME, 0);
                 return target;
             }
         }
@@ -121,7 +121,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public boolean isSetDescription() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(DESCRIPTION$0) != 0;
+                return get_store().count_elements(DESCRIPTION_QNAME) != 0;
             }
         }
 
@@ -132,9 +132,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
+                target = (SimpleValue) get_store().find_element_user(DESCRIPTION_QNAME, 0);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                    target = (SimpleValue) get_store().add_element_user(DESCRIPTION_QNAME);
                 }
                 target.setStringValue(description);
             }
@@ -147,9 +147,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                target = (XmlString) get_store().find_element_user(DESCRIPTION_QNAME, 0);
                 if (target == null) {
-                    target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                    target = (XmlString) get_store().add_element_user(DESCRIPTION_QNAME);
                 }
                 target.set(description);
             }
@@ -161,7 +161,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void unsetDescription() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(DESCRIPTION$0, 0);
+                get_store().remove_element(DESCRIPTION_QNAME, 0);
             }
         }
 
@@ -172,7 +172,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Qos target = null;
-                target = (Qos) get_store().find_element_user(QOS$2, 0);
+                target = (Qos) get_store().find_element_user(QOS_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -186,7 +186,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public boolean isSetQos() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(QOS$2) != 0;
+                return get_store().count_elements(QOS_QNAME) != 0;
             }
         }
 
@@ -197,9 +197,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Qos target = null;
-                target = (Qos) get_store().find_element_user(QOS$2, 0);
+                target = (Qos) get_store().find_element_user(QOS_QNAME, 0);
                 if (target == null) {
-                    target = (Qos) get_store().add_element_user(QOS$2);
+                    target = (Qos) get_store().add_element_user(QOS_QNAME);
                 }
                 target.set(qos);
             }
@@ -212,7 +212,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Qos target = null;
-                target = (Qos) get_store().add_element_user(QOS$2);
+                target = (Qos) get_store().add_element_user(QOS_QNAME);
                 return target;
             }
         }
@@ -223,7 +223,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void unsetQos() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(QOS$2, 0);
+                get_store().remove_element(QOS_QNAME, 0);
             }
         }
 
@@ -234,7 +234,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 LocalInputDirectory target = null;
-                target = (LocalInputDirectory) get_store().find_element_user(LOCALINPUTDIRECTORY$4, 0);
+                target = (LocalInputDirectory) get_store().find_element_user(LOCALINPUTDIRECTORY_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -248,7 +248,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public boolean isSetLocalInputDirectory() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(LOCALINPUTDIRECTORY$4) != 0;
+                return get_store().count_elements(LOCALINPUTDIRECTORY_QNAME) != 0;
             }
         }
 
@@ -259,9 +259,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 LocalInputDirectory target = null;
-                target = (LocalInputDirectory) get_store().find_element_user(LOCALINPUTDIRECTORY$4, 0);
+                target = (LocalInputDirectory) get_store().find_element_user(LOCALINPUTDIRECTORY_QNAME, 0);
                 if (target == null) {
-                    target = (LocalInputDirectory) get_store().add_element_user(LOCALINPUTDIRECTORY$4);
+                    target = (LocalInputDirectory) get_store().add_element_user(LOCALINPUTDIRECTORY_QNAME);
                 }
                 target.set(localInputDirectory);
             }
@@ -274,7 +274,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 LocalInputDirectory target = null;
-                target = (LocalInputDirectory) get_store().add_element_user(LOCALINPUTDIRECTORY$4);
+                target = (LocalInputDirectory) get_store().add_element_user(LOCALINPUTDIRECTORY_QNAME);
                 return target;
             }
         }
@@ -285,7 +285,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void unsetLocalInputDirectory() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(LOCALINPUTDIRECTORY$4, 0);
+                get_store().remove_element(LOCALINPUTDIRECTORY_QNAME, 0);
             }
         }
 
@@ -296,7 +296,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
-                get_store().find_all_element_users(PARAMETER$6, targetList);
+                get_store().find_all_element_users(PARAMETER_QNAME, targetList);
                 Parameter[] result = new Parameter[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -310,7 +310,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Parameter target = null;
-                target = (Parameter) get_store().find_element_user(PARAMETER$6, i);
+                target = (Parameter) get_store().find_element_user(PARAMETER_QNAME, i);
                 if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -324,7 +324,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public int sizeOfParameterArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(PARAMETER$6);
+                return get_store().count_elements(PARAMETER_QNAME);
             }
         }
 
@@ -334,7 +334,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void setParameterArray(final Parameter[] parameterArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(parameterArray, PARAMETER$6);
+                arraySetterHelper(parameterArray, PARAMETER_QNAME);
             }
         }
 
@@ -345,7 +345,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Parameter target = null;
-                target = (Parameter) get_store().find_element_user(PARAMETER$6, i);
+                target = (Parameter) get_store().find_element_user(PARAMETER_QNAME, i);
                 if (target == null || i < 0) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -360,7 +360,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Parameter target = null;
-                target = (Parameter) get_store().insert_element_user(PARAMETER$6, i);
+                target = (Parameter) get_store().insert_element_user(PARAMETER_QNAME, i);
                 return target;
             }
         }
@@ -372,7 +372,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Parameter target = null;
-                target = (Parameter) get_store().add_element_user(PARAMETER$6);
+                target = (Parameter) get_store().add_element_user(PARAMETER_QNAME);
                 return target;
             }
         }
@@ -383,7 +383,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void removeParameter(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(PARAMETER$6, i);
+                get_store().remove_element(PARAMETER_QNAME, i);
             }
         }
 
@@ -394,7 +394,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 JobRequirements target = null;
-                target = (JobRequirements) get_store().find_element_user(JOBREQUIREMENTS$8, 0);
+                target = (JobRequirements) get_store().find_element_user(JOBREQUIREMENTS_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -408,7 +408,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public boolean isSetJobRequirements() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(JOBREQUIREMENTS$8) != 0;
+                return get_store().count_elements(JOBREQUIREMENTS_QNAME) != 0;
             }
         }
 
@@ -419,9 +419,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 JobRequirements target = null;
-                target = (JobRequirements) get_store().find_element_user(JOBREQUIREMENTS$8, 0);
+                target = (JobRequirements) get_store().find_element_user(JOBREQUIREMENTS_QNAME, 0);
                 if (target == null) {
-                    target = (JobRequirements) get_store().add_element_user(JOBREQUIREMENTS$8);
+                    target = (JobRequirements) get_store().add_element_user(JOBREQUIREMENTS_QNAME);
                 }
                 target.set(jobRequirements);
             }
@@ -434,7 +434,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 JobRequirements target = null;
-                target = (JobRequirements) get_store().add_element_user(JOBREQUIREMENTS$8);
+                target = (JobRequirements) get_store().add_element_user(JOBREQUIREMENTS_QNAME);
                 return target;
             }
         }
@@ -445,7 +445,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void unsetJobRequirements() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(JOBREQUIREMENTS$8, 0);
+                get_store().remove_element(JOBREQUIREMENTS_QNAME, 0);
             }
         }
 
@@ -456,7 +456,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 PreProcess target = null;
-                target = (PreProcess) get_store().find_element_user(PREPROCESS$10, 0);
+                target = (PreProcess) get_store().find_element_user(PREPROCESS_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -470,7 +470,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public boolean isSetPreProcess() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(PREPROCESS$10) != 0;
+                return get_store().count_elements(PREPROCESS_QNAME) != 0;
             }
         }
 
@@ -481,9 +481,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 PreProcess target = null;
-                target = (PreProcess) get_store().find_element_user(PREPROCESS$10, 0);
+                target = (PreProcess) get_store().find_element_user(PREPROCESS_QNAME, 0);
                 if (target == null) {
-                    target = (PreProcess) get_store().add_element_user(PREPROCESS$10);
+                    target = (PreProcess) get_store().add_element_user(PREPROCESS_QNAME);
                 }
                 target.set(preProcess);
             }
@@ -496,7 +496,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 PreProcess target = null;
-                target = (PreProcess) get_store().add_element_user(PREPROCESS$10);
+                target = (PreProcess) get_store().add_element_user(PREPROCESS_QNAME);
                 return target;
             }
         }
@@ -507,7 +507,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void unsetPreProcess() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(PREPROCESS$10, 0);
+                get_store().remove_element(PREPROCESS_QNAME, 0);
             }
         }
 
@@ -518,7 +518,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Task target = null;
-                target = (Task) get_store().find_element_user(TASK$12, 0);
+                target = (Task) get_store().find_element_user(TASK_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -533,9 +533,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Task target = null;
-                target = (Task) get_store().find_element_user(TASK$12, 0);
+                target = (Task) get_store().find_element_user(TASK_QNAME, 0);
                 if (target == null) {
-                    target = (Task) get_store().add_element_user(TASK$12);
+                    target = (Task) get_store().add_element_user(TASK_QNAME);
                 }
                 target.set(task);
             }
@@ -548,7 +548,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 Task target = null;
-                target = (Task) get_store().add_element_user(TASK$12);
+                target = (Task) get_store().add_element_user(TASK_QNAME);
                 return target;
             }
         }
@@ -560,7 +560,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 PostProcess target = null;
-                target = (PostProcess) get_store().find_element_user(POSTPROCESS$14, 0);
+                target = (PostProcess) get_store().find_element_user(POSTPROCESS_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -574,7 +574,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public boolean isSetPostProcess() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(POSTPROCESS$14) != 0;
+                return get_store().count_elements(POSTPROCESS_QNAME) != 0;
             }
         }
 
@@ -585,9 +585,9 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 PostProcess target = null;
-                target = (PostProcess) get_store().find_element_user(POSTPROCESS$14, 0);
+                target = (PostProcess) get_store().find_element_user(POSTPROCESS_QNAME, 0);
                 if (target == null) {
-                    target = (PostProcess) get_store().add_element_user(POSTPROCESS$14);
+                    target = (PostProcess) get_store().add_element_user(POSTPROCESS_QNAME);
                 }
                 target.set(postProcess);
             }
@@ -600,7 +600,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
             synchronized (monitor()) {
                 check_orphaned();
                 PostProcess target = null;
-                target = (PostProcess) get_store().add_element_user(POSTPROCESS$14);
+                target = (PostProcess) get_store().add_element_user(POSTPROCESS_QNAME);
                 return target;
             }
         }
@@ -611,7 +611,7 @@ public class XpmlDocumentImpl extends XmlComplexContentImpl implements XpmlDocum
         public void unsetPostProcess() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(POSTPROCESS$14, 0);
+                get_store().remove_element(POSTPROCESS_QNAME, 0);
             }
         }
 

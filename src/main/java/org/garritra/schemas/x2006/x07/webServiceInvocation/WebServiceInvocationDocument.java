@@ -53,7 +53,7 @@ public interface WebServiceInvocationDocument extends XmlObject
          * of this type.
          */
 
-        public static final class Factory extends java.lang.Object
+        public static final class Factory
         {
             /**
              * Makes an empty document with no root element. Call addNewWebServiceInvocation before
@@ -340,7 +340,7 @@ public interface WebServiceInvocationDocument extends XmlObject
                  * of this type.
                  */
 
-                public static final class Factory extends java.lang.Object
+                public static final class Factory
                 {
                     /**
                      * Makes a detached webServiceInvocation element. It becomes part of a document
@@ -430,7 +430,7 @@ public interface WebServiceInvocationDocument extends XmlObject
                  * of this type.
                  */
 
-                public static final class Factory extends java.lang.Object
+                public static final class Factory
                 {
                     public static CallSequence newInstance()
                     {
@@ -495,7 +495,7 @@ public interface WebServiceInvocationDocument extends XmlObject
                  * of this type.
                  */
 
-                public static final class Factory extends java.lang.Object
+                public static final class Factory
                 {
                     public static ObjectReference newInstance()
                     {

@@ -10,15 +10,12 @@ class CallTypeClassHelper {
     
     // helper method for loading class objects at runtime
     static java.lang.Class classForName(java.lang.String className) {
-        java.lang.Class newClass= null;
         try {
-            newClass= java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException cnfException) {
             // Turns the checked ClassNotFoundException into an unchecked error, keeping it as the
             // cause, so the type field initializers can call this.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cnfException);
         }
-        
-        return newClass;
     }
 }

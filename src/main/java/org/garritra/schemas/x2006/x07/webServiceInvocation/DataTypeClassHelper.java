@@ -10,15 +10,12 @@ class DataTypeClassHelper {
     
     // helper method for loading class objects at runtime
     static java.lang.Class classForName(java.lang.String className) {
-        java.lang.Class newClass= null;
         try {
-            newClass= java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException cnfException) {
             // Rethrows as NoClassDefFoundError with the original cause, because the interface
             // field initializers cannot throw checked exceptions.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cnfException);
         }
-        
-        return newClass;
     }
 }

@@ -228,8 +228,8 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
             super(sType, false);
         }
         
-        protected TypeImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected TypeImpl(SchemaType sType, boolean complexType) {
+            super(sType, complexType);
         }
     }
 }
